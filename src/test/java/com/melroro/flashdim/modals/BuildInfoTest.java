@@ -14,8 +14,9 @@ public class BuildInfoTest {
     @Test
     public void instancesCompareByValue() {
         BuildInfo info = new BuildInfo();
-        assertEquals(new BuildInfo(), info);
-        assertEquals(new BuildInfo().hashCode(), info.hashCode());
+        BuildInfo other = new BuildInfo();
+        assertEquals(other, info);
+        assertEquals(other.hashCode(), info.hashCode());
         assertNotEquals(info, null);
         assertNotEquals(info, "BuildInfo");
     }
