@@ -1,6 +1,6 @@
 package com.melroro.flashdim.modals;
 
-import unnamed.EqualityUtils;
+import java.util.Objects;
 
 /**
  * Every instance gets the same fixed values, so any two BuildInfo objects are equal and share one
@@ -23,11 +23,11 @@ public final class BuildInfo {
 
         if (!(other instanceof BuildInfo)) return false;
 
-        if (!EqualityUtils.nullSafeEquals(this.versionName, ((BuildInfo) other).versionName)) return false;
+        if (!Objects.equals(this.versionName, ((BuildInfo) other).versionName)) return false;
 
         if (this.versionCode != ((BuildInfo) other).versionCode) return false;
 
-        if (!EqualityUtils.nullSafeEquals(this.buildType, ((BuildInfo) other).buildType)) return false;
+        if (!Objects.equals(this.buildType, ((BuildInfo) other).buildType)) return false;
 
         return true;
     }
