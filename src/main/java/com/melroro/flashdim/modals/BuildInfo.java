@@ -19,7 +19,7 @@ public final class BuildInfo {
 
     @Override
     public final boolean equals(Object other) {
-        if (BuildInfo.this == other) return true;
+        if (this == other) return true;
 
         if (!(other instanceof BuildInfo)) return false;
 
